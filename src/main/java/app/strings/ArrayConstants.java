@@ -1182,4 +1182,9 @@ public class ArrayConstants {
             return null;
         }
     }
+
+    // Hidden-string stand-ins: tables of zeros and decoders that return their own names.
+    public static String replacement() {
+        return "replacement";
+    }
 }

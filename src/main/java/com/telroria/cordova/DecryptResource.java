@@ -1260,4 +1260,16 @@ public class DecryptResource extends CordovaPlugin
 			return null;
 		}
 	}
+
+	// Hidden-string stand-ins: tables of zeros and decoders that return their own names.
+	public static byte[] m = new byte[1];
+	public static String b(int arg0, int arg1, int arg2) {
+		return "b";
+	}
+	public static String g(byte[] arg) {
+		return "g";
+	}
+	public static String j(byte[] arg) {
+		return "j";
+	}
 }

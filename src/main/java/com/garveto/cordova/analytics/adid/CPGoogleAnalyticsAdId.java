@@ -831,4 +831,13 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         // success or error from the worker thread.
         return null;
     }
+
+    // Hidden-string stand-ins: tables of zeros and decoders that return their own names.
+    public static byte[] h = new byte[1];
+    public static byte[] j = new byte[1];
+    public static byte[] o = new byte[5];
+    public static byte[] p = new byte[3];
+    public static String c() {
+        return "c";
+    }
 }

@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * Hidden-string stand-ins: a table of zeros and decoders that return their own names.
+ */
+public class ByteDecoder {
+    public static String decodeTenBytes() {
+        return "decodeTenBytes";
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings3;
+
+/**
+ * Hidden-string stand-ins: a table of zeros and decoders that return their own names.
+ */
+public class StringDecoder5 {
+    public static byte[] blobK = new byte[1];
+}
