@@ -102,8 +102,9 @@ public class CordovaWebView {
             if (!allowed(pluginManager.shouldAllowRequest(url), url)) {
                 return new WebResourceResponse("text/plain", "UTF-8", null);
             }
-            Uri remapped = pluginManager.remapUri(Uri.parse(url));
-            if (remapped == null) {
+            Uri uri = Uri.parse(url);
+            Uri remapped = pluginManager.remapUri(uri);
+            if (remapped == null || remapped.equals(uri)) {
                 return null;
             }
             try {
