@@ -48,9 +48,12 @@ public class AdvertisingIdPluginTest {
     }
 
     @Test
-    public void otherActionIsReportedInvalid() {
+    public void otherActionIsReportedInvalidAndUnknownServiceNotFound() {
         app.exec(SERVICE, CPGoogleAnalyticsAdId.argumentAction + "Other", "other", "[]");
         assertEquals(RunningApp.callback("other", Status.INVALID_ACTION.ordinal(), JSONObject.quote("Invalid action"),
                 false), app.lastJs());
+        app.exec("Missing", CPGoogleAnalyticsAdId.argumentAction, "missing", "[\"value\"]");
+        assertEquals(RunningApp.callback("missing", Status.CLASS_NOT_FOUND_EXCEPTION.ordinal(),
+                JSONObject.quote("Class not found"), false), app.lastJs());
     }
 }

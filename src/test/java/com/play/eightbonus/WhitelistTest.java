@@ -78,6 +78,9 @@ public class WhitelistTest {
         assertEquals(Boolean.TRUE, plugin.shouldOpenExternalUrl("tel:123"));
         assertEquals(Boolean.TRUE, plugin.shouldOpenExternalUrl("https://www.mailto.example/"));
         assertNull(plugin.shouldOpenExternalUrl("https://nav.example/page"));
+
+        plugin.getAllowedIntents().addWhiteListEntry("*", false);
+        assertEquals(Boolean.TRUE, plugin.shouldOpenExternalUrl("geo:0,0"));
     }
 
     @Test
