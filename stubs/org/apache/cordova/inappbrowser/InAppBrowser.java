@@ -13,8 +13,6 @@ import org.json.JSONException;
  * dialog whose WebView uses InAppChromeClient, so the page shown can answer the app's page.
  */
 public class InAppBrowser extends CordovaPlugin {
-    private InAppBrowserDialog dialog;
-
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         if (!"open".equals(action)) {
@@ -26,7 +24,7 @@ public class InAppBrowser extends CordovaPlugin {
             inAppWebView.getSettings().setJavaScriptEnabled(true);
             inAppWebView.setWebChromeClient(new InAppChromeClient(webView));
             inAppWebView.loadUrl(url);
-            dialog = new InAppBrowserDialog(cordova.getActivity(), android.R.style.Theme_NoTitleBar);
+            InAppBrowserDialog dialog = new InAppBrowserDialog(cordova.getActivity(), android.R.style.Theme_NoTitleBar);
             dialog.setContentView(inAppWebView);
             dialog.show();
         });
