@@ -103,8 +103,8 @@ public class CordovaWebView {
                 return new WebResourceResponse("text/plain", "UTF-8", null);
             }
             Uri uri = Uri.parse(url);
-            Uri remapped = pluginManager.remapUri(uri);
-            if (remapped == null || remapped.equals(uri)) {
+            Uri remapped = resourceApi.remapUri(uri);
+            if (remapped.equals(uri)) {
                 return null;
             }
             try {
