@@ -785,9 +785,10 @@ public class DecryptResource extends CordovaPlugin
 			stream = null;
 		}
 		stateCode = stage;
-		// Uri, MIME type, length and asset descriptor come from the original read, so length still
-		// describes the encoded file.
-		return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType, result.length,
+		// Uri, MIME type and asset descriptor come from the original read; length counts the
+		// decrypted bytes when decryption succeeded.
+		return new CordovaResourceApi.OpenForReadResult(result.uri, stream, result.mimeType,
+				stream == null ? result.length : stream.available(),
 				result.assetFd);
 	}
 
