@@ -75,13 +75,13 @@ public class DecryptResource extends CordovaPlugin
 	 * decoders run; the flag writes inside them do not change the decoded text.
 	 */
 	private static final String fifteenByteText = decodeFifteenBytes();
-	private static final String keyText = stringDecoderAltThreeU();
+	private static final String keyText = decodeThirtyTwoBytes();
 	private static final String ivText = decodeSixteenBytes();
 	/**
 	 * An allowed path must match at least one entry here; with a single entry, that one pattern
 	 * decides which resources get decrypted.
 	 */
-	private static final String[] allowedPatterns = {ORDINARY()};
+	private static final String[] allowedPatterns = {decodeFortyEightBytes()};
 	/**
 	 * An empty block list never matches, so nothing that passes the allow list is rejected.
 	 */
@@ -300,7 +300,7 @@ public class DecryptResource extends CordovaPlugin
 	 * Produces keyText from a 32-byte table XORed with the fixed key 0xc5; the table length fixes
 	 * how many key bytes the cipher gets.
 	 */
-	static public String stringDecoderAltThreeU() {
+	public static String decodeThirtyTwoBytes() {
 		boolean scratch = scratchFlag;
 		stateFlag = scratch;
 		int remaining = 32;
@@ -527,7 +527,7 @@ public class DecryptResource extends CordovaPlugin
 	 * Builds the allow-list entry from a 48-byte table with a rolling key from 139; index 47 uses
 	 * 233. The loop bound must match the table length.
 	 */
-	public static String ORDINARY() {
+	public static String decodeFortyEightBytes() {
 		stage = 6;
 		try {
 			if (6 == 11) {
