@@ -752,7 +752,7 @@ public class DecryptResource extends CordovaPlugin
 		stateCode = stage;
 		// Malformed Base64 throws IllegalArgumentException here, outside the try, so it reaches
 		// the caller instead of yielding a null stream.
-		byte[] encrypted = Base64.decode(builder.toString(), 0);
+		byte[] encrypted = Base64.decode(builder.toString(), Base64.DEFAULT);
 		stateFlag = scratchFlag;
 		int code = stage = stateCode;
 		this.resultMode = "";
@@ -767,9 +767,9 @@ public class DecryptResource extends CordovaPlugin
 			stage = stateCode;
 			Cipher cipher = Cipher.getInstance(XorStringDecoder.decodeAltText());
 			stateCode = stage;
-			// Mode 2 is Cipher.DECRYPT_MODE. The IV is ivText encoded with another decoded charset
-			// name, and its byte count must equal the cipher block size.
-			cipher.init(2, keySpec, new IvParameterSpec(ivText.getBytes(ByteDecoder.decodeBytes(StringDecoder.encodedPayloadS))));
+			// The IV is ivText encoded with another decoded charset name, and its byte count must
+			// equal the cipher block size.
+			cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivText.getBytes(ByteDecoder.decodeBytes(StringDecoder.encodedPayloadS))));
 			scratchFlag = stateFlag;
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			stateCode = stage;
