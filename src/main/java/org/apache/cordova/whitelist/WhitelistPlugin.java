@@ -211,14 +211,13 @@ public class WhitelistPlugin
   @Override
   public Boolean shouldAllowRequest(String url)
   {
-    Boolean allowed = true;
     this.mBans = true;
     // Compared with Boolean.TRUE by reference because shouldAllowNavigation can return null, and
     // unboxing null would throw.
     if (Boolean.TRUE == shouldAllowNavigation(url))
     {
       mCrabby = 10;
-      return allowed;
+      return true;
     }
     if (mCrabby <= 0) {
       this.mBacks = this.mBans;
@@ -228,7 +227,7 @@ public class WhitelistPlugin
       if (this.mBacks) {
         mCrabby = 2;
       }
-      return allowed;
+      return true;
     }
     this.mBacks = this.mBans;
     // Null rather than FALSE, so other plugins can still allow the request.
